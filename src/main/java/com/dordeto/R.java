@@ -1,0 +1,6 @@
+package com.dordeto;
+
+public final class R {
+    private R() {
+    }
+}
