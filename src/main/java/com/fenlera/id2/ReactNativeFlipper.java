@@ -6,10 +6,8 @@ import com.facebook.react.ReactInstanceManager;
 
 public class ReactNativeFlipper {
 
-  public ReactNativeFlipper() { }
-
   /**
-   * The body is empty, so calling this has no effect on either argument.
+   * Flipper is not started in release builds, so this does nothing.
    */
   public static void initializeFlipper(Context context, ReactInstanceManager reactInstanceManager) {}
 }
